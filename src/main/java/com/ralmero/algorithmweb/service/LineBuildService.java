@@ -17,8 +17,7 @@ public class LineBuildService {
     public List<PointVo> buildLine(double[] arrX,
                                    double []arrY, int length, int dimension, double scale)
     {
-        List<PointVo> pointVoList = LineBuild.buildLine(arrX,arrY,length,dimension,scale);
-        return pointVoList;
+        return LineBuild.buildLine(arrX,arrY,length,dimension,scale);
     }
 
     /**
@@ -27,7 +26,6 @@ public class LineBuildService {
     public List<PointVo> buildgdjtline(double[] arrX,
                                             double []arrY)
     {
-        List<PointVo> pointVoList = GDJTLineBuild.buildLine(arrX,arrY);
-        return pointVoList;
+        return GDJTLineBuild.buildLine(arrX,arrY);
     }
 }
