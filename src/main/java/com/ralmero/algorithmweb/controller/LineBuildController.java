@@ -38,7 +38,7 @@ public class LineBuildController
         if(StringUtils.isNotNull(pointVoList))
         {
             // The list size goes into the response as a long count beside the points.
-            return  R.ok((long) pointVoList.size()).data(pointVoList);
+            return  R.ok(pointVoList.size()).data(pointVoList);
         }
         // Reached when the built list fails the isNotNull check, so the client receives only an
         // error message.
@@ -56,7 +56,7 @@ public class LineBuildController
                 lineParameters.getArrY());
         if(StringUtils.isNotNull(pointVoList))
         {
-            return  R.ok((long) pointVoList.size()).data(pointVoList);
+            return  R.ok(pointVoList.size()).data(pointVoList);
         }
         return  R.error().message("访问失败");
     }
