@@ -19,7 +19,7 @@ import org.springframework.web.bind.annotation.RestController;
 
 //产生趋势线
 @RestController
-@RequestMapping("//line")
+@RequestMapping("/line")
 public class LineBuildController
 {
     @Resource
